@@ -1,0 +1,13 @@
+// Stand-in for the game's ItemCooldowns, not the game's class: cooldowns are kept, never ticked down.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+	public final Map<Item, Integer> ticks = new HashMap<>();
+
+	public void m_41524_(Item item, int ticks) {
+		this.ticks.put(item, ticks);
+	}
+}
