@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
  * onEntityAttacked.
  */
 @Mod.EventBusSubscriber
-public class TeleportationaEnchantProcedure {
+public class TeleportationEnchantProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		if (event != null && event.getEntity() != null) {
