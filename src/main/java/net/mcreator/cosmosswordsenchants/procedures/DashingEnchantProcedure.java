@@ -31,9 +31,6 @@ public class DashingEnchantProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
-		double j = 0;
-		String tag = "";
 		// Exact level match: a stack at level 2 or higher does nothing here. Non-living entities
 		// fall back to ItemStack.f_41583_.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_() && (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) CosmosswordsenchantsModEnchantments.DASHING.get()) == 1) {

@@ -31,9 +31,6 @@ public class DecayingEnchantProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double i = 0;
-		double j = 0;
-		String tag = "";
 		// Level 1 rolls 50% and level 2 rolls 75%. Any other level, or a source that isn't living,
 		// applies nothing.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()

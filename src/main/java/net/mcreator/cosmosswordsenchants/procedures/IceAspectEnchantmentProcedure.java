@@ -28,9 +28,6 @@ public class IceAspectEnchantmentProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double i = 0;
-		double j = 0;
-		String tag = "";
 		// Each level is matched exactly. Levels 2 and 3 share the same 60% chance and differ only
 		// in the value passed.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()

@@ -30,9 +30,6 @@ public class PoisonAspectEnchantProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double i = 0;
-		double j = 0;
-		String tag = "";
 		// Levels map to 35%, 50% and 60% chances, giving 100, 200 and 500 ticks (5, 10 and 25
 		// seconds) of the same effect.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()

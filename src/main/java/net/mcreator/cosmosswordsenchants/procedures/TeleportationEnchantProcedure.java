@@ -34,9 +34,6 @@ public class TeleportationEnchantProcedure {
 		// A missing target or source ends the call with no effect.
 		if (entity == null || sourceentity == null)
 			return;
-		double i = 0;
-		double j = 0;
-		String tag = "";
 		// A non-living source is checked against ItemStack.f_41583_ instead. Only levels exactly 1
 		// and 2 act, and any other level does nothing.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()

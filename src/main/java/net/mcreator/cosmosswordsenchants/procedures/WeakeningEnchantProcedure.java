@@ -34,9 +34,6 @@ public class WeakeningEnchantProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double i = 0;
-		double j = 0;
-		String tag = "";
 		// Only levels exactly 1 and 2 act. A non-living source is checked against
 		// ItemStack.f_41583_.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()
