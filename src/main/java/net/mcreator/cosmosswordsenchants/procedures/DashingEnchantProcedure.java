@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -33,7 +32,7 @@ public class DashingEnchantProcedure {
 			return;
 		// Exact level match: a stack at level 2 or higher does nothing here. Non-living entities
 		// fall back to ItemStack.f_41583_.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_() && (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) CosmosswordsenchantsModEnchantments.DASHING.get()) == 1) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_() && (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(CosmosswordsenchantsModEnchantments.DASHING.get()) == 1) {
 			// Adds m_20154_() to the current m_20184_(), scaled 2.4 on x and z and 3 on y.
 			// Example: (0, 0, 0) plus (0, 0.5, 1) gives (0, 1.5, 2.4).
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 2.4,

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -37,7 +36,7 @@ public class TeleportationEnchantProcedure {
 		// A non-living source is checked against ItemStack.f_41583_ instead. Only levels exactly 1
 		// and 2 act, and any other level does nothing.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()
-				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) CosmosswordsenchantsModEnchantments.TELEPORTATION.get()) == 1) {
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(CosmosswordsenchantsModEnchantments.TELEPORTATION.get()) == 1) {
 			// This is rolled once per qualifying hit. At level 1 it moves the source onto the
 			// target about 3 times in 10.
 			if (Math.random() < 0.3) {
@@ -48,7 +47,7 @@ public class TeleportationEnchantProcedure {
 					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sourceentity.m_146908_(), sourceentity.m_146909_());
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()
-				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) CosmosswordsenchantsModEnchantments.TELEPORTATION.get()) == 2) {
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(CosmosswordsenchantsModEnchantments.TELEPORTATION.get()) == 2) {
 			// Level 2 doubles the chance to 6 in 10.
 			if (Math.random() < 0.6) {
 				sourceentity.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());

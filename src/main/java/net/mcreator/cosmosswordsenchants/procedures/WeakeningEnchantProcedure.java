@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -37,7 +36,7 @@ public class WeakeningEnchantProcedure {
 		// Only levels exactly 1 and 2 act. A non-living source is checked against
 		// ItemStack.f_41583_.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()
-				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) CosmosswordsenchantsModEnchantments.WEAKENING.get()) == 1) {
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(CosmosswordsenchantsModEnchantments.WEAKENING.get()) == 1) {
 			// At level 1, half of qualifying hits give a 100-tick effect at amplifier 0, about 5
 			// seconds at 20 ticks per second.
 			if (Math.random() < 0.5) {
@@ -46,7 +45,7 @@ public class WeakeningEnchantProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 0));
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()
-				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) CosmosswordsenchantsModEnchantments.WEAKENING.get()) == 2) {
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(CosmosswordsenchantsModEnchantments.WEAKENING.get()) == 2) {
 			// Level 2 raises the odds to 3 in 4, doubles the duration to 200 ticks and uses
 			// amplifier 1.
 			if (Math.random() < 0.75) {
